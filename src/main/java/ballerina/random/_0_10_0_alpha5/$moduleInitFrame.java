@@ -1,0 +1,7 @@
+package ballerina.random._0_10_0_alpha5;
+
+public class $moduleInitFrame {
+    public boolean _0;
+    public int state;
+    public Object _ret;
+}
