@@ -7,19 +7,21 @@ for pkg in $(grep -o 'ballerina\.[^.]*\._[0-9_]*\.\$_init' 'src/main/java/baller
     IFS=. read -r org name version _ <<< "$pkg"
     dir="$1/$org/$name/$version"
     package="$org.$name.$version"
+    module=${name//\$0046/.}
     version=${version#_}
+    version=${version//_/.}
     mkdir -p "$dir"
     cat > "$dir/\$_init.java" <<JAVA
-// Stand-in for the Ballerina lang library module $org/${name//\$0046/.} ${version//_/.}, written by stubs/langlib.sh.
+// Stand-in for the Ballerina lang library module $org/$module $version, written by stubs/langlib.sh.
 package $package;
 
 public class \$_init {
     public static final io.ballerina.runtime.api.Module \$moduleName =
-            new io.ballerina.runtime.api.Module("$org", "${name//\$0046/.}", "${version//_/.}");
+            new io.ballerina.runtime.api.Module("$org", "$module", "$version");
 }
 JAVA
     cat > "$dir/\$ConfigurationMapper.java" <<JAVA
-// Stand-in for the Ballerina lang library module $org/${name//\$0046/.}: it has no configurable variables.
+// Stand-in for the Ballerina lang library module $org/$module: it has no configurable variables.
 package $package;
 
 public class \$ConfigurationMapper {
