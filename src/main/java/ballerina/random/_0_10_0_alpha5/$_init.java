@@ -38,10 +38,10 @@ public class $_init {
         boolean initialized = false;
         Object result = null;
         if (strand.resumeIndex > 0) {
-            $moduleInitFrame voi = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            initialized = voi._0;
-            result = voi._ret;
+            $moduleInitFrame resumedFrame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            initialized = resumedFrame._0;
+            result = resumedFrame._ret;
         }
     switch (state) {
         case 0:
@@ -78,10 +78,10 @@ public class $_init {
         boolean initialized = false;
         Object result = null;
         if (strand.resumeIndex > 0) {
-            $moduleStartFrame voi = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            initialized = voi._0;
-            result = voi._ret;
+            $moduleStartFrame resumedFrame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            initialized = resumedFrame._0;
+            result = resumedFrame._ret;
         }
     switch (state) {
         case 0:
@@ -121,10 +121,10 @@ public class $_init {
         Object initResult = null;
         TypedescValue errorTypedesc = null;
         if (strand.resumeIndex > 0) {
-            $gen$$0046$0060init$0062Frame voi = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            initResult = voi._0;
-            errorTypedesc = voi._1;
+            $gen$$0046$0060init$0062Frame resumedFrame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            initResult = resumedFrame._0;
+            errorTypedesc = resumedFrame._1;
         }
     switch (state) {
         case 0:
@@ -156,9 +156,9 @@ public class $_init {
         int state = 0;
         Object result = null;
         if (strand.resumeIndex > 0) {
-            $gen$$0046$0060start$0062Frame voi = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            result = voi._0;
+            $gen$$0046$0060start$0062Frame resumedFrame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            result = resumedFrame._0;
         }
     switch (state) {
         case 0:
@@ -180,9 +180,9 @@ public class $_init {
         int state = 0;
         Object result = null;
         if (strand.resumeIndex > 0) {
-            $gen$$0046$0060stop$0062Frame voi = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            result = voi._0;
+            $gen$$0046$0060stop$0062Frame resumedFrame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            result = resumedFrame._0;
         }
     switch (state) {
         case 0:

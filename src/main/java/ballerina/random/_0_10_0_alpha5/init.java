@@ -16,10 +16,10 @@ public class init {
         Object returnValue = null;
         Object setModuleResult = null;
         if (strand.resumeIndex > 0) {
-            initFrame voi = (initFrame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            returnValue = voi._0;
-            setModuleResult = voi._1;
+            initFrame resumedFrame = (initFrame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            returnValue = resumedFrame._0;
+            setModuleResult = resumedFrame._1;
         }
     switch (state) {
         case 0:
@@ -55,9 +55,9 @@ public class init {
         int state = 0;
         Object result = null;
         if (strand.resumeIndex > 0) {
-            setModuleFrame voi = (setModuleFrame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            result = voi._0;
+            setModuleFrame resumedFrame = (setModuleFrame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            result = resumedFrame._0;
         }
     switch (state) {
         case 0:

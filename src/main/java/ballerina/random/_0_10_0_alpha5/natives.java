@@ -23,10 +23,10 @@ public class natives {
         double result = 0;
         double number = 0;
         if (strand.resumeIndex > 0) {
-            createDecimalFrame voi = (createDecimalFrame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            result = voi._0;
-            number = voi.$_ret_jobject_var_$;
+            createDecimalFrame resumedFrame = (createDecimalFrame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            result = resumedFrame._0;
+            number = resumedFrame.$_ret_jobject_var_$;
         }
     switch (state) {
         case 0:
@@ -78,14 +78,14 @@ public class natives {
         Object returnValue = null;
         Object randomValue = null;
         if (strand.resumeIndex > 0) {
-            createIntInRangeFrame voi = (createIntInRangeFrame) strand.frames[--strand.resumeIndex];
-            state = voi.state;
-            returnValue = voi._0;
-            startRange = voi._1;
-            flag0 = voi._syn0;
-            endRange = voi._2;
-            flag1 = voi._syn1;
-            randomValue = (Object) voi.$_ret_jobject_var_$;
+            createIntInRangeFrame resumedFrame = (createIntInRangeFrame) strand.frames[--strand.resumeIndex];
+            state = resumedFrame.state;
+            returnValue = resumedFrame._0;
+            startRange = resumedFrame._1;
+            flag0 = resumedFrame._syn0;
+            endRange = resumedFrame._2;
+            flag1 = resumedFrame._syn1;
+            randomValue = (Object) resumedFrame.$_ret_jobject_var_$;
         }
     switch (state) {
         case 0:
