@@ -64,7 +64,7 @@ public class init {
             state = 0;
         case 1:
             state = 1;
-        if ((strand.isBlockedOnExtern())) {
+        if (strand.isBlockedOnExtern()) {
                 strand.blockedOnExtern = false;
                 if (strand.panic != null) {
                     BError t = strand.panic;

@@ -34,17 +34,16 @@ public class natives {
         case 1:
             state = 1;
             try {
-        if ((strand.isBlockedOnExtern())) {
+        if (strand.isBlockedOnExtern()) {
                 strand.blockedOnExtern = false;
                 if (strand.panic != null) {
                     BError t = strand.panic;
                     strand.panic = null;
                     throw t;
                 }
-                Object returnValue = strand.returnValue;
-                number = TypeChecker.anyToJDouble(returnValue);
+                number = TypeChecker.anyToJDouble(strand.returnValue);
             } else {
-            number = java.lang.Math.random();
+            number = Math.random();
         }
             if (strand.isYielded()) {
                 break;
@@ -85,7 +84,7 @@ public class natives {
             flag0 = resumedFrame._syn0;
             endRange = resumedFrame._2;
             flag1 = resumedFrame._syn1;
-            randomValue = (Object) resumedFrame.$_ret_jobject_var_$;
+            randomValue = resumedFrame.$_ret_jobject_var_$;
         }
     switch (state) {
         case 0:
@@ -93,21 +92,21 @@ public class natives {
         case 1:
             state = 1;
             try {
-        if ((strand.isBlockedOnExtern())) {
+        if (strand.isBlockedOnExtern()) {
                 strand.blockedOnExtern = false;
                 if (strand.panic != null) {
                     BError t = strand.panic;
                     strand.panic = null;
                     throw t;
                 }
-                randomValue = (Object) strand.returnValue;
+                randomValue = strand.returnValue;
             } else {
             randomValue = ExternMethods.randomInRange(startRange, endRange);
         }
             if (strand.isYielded()) {
                 break;
             }
-            returnValue = (Object) TypeChecker.checkCast(!(randomValue instanceof BError) && !(randomValue instanceof Number) && !(randomValue instanceof Boolean) && !(randomValue instanceof SimpleValue) && !(randomValue instanceof RefValue) ? new HandleValue(randomValue): randomValue, new BUnionType(new Type[]{PredefinedTypes.TYPE_INT, $_init.$type$Error}, 0, true, false));
+            returnValue = TypeChecker.checkCast(!(randomValue instanceof BError) && !(randomValue instanceof Number) && !(randomValue instanceof Boolean) && !(randomValue instanceof SimpleValue) && !(randomValue instanceof RefValue) ? new HandleValue(randomValue): randomValue, new BUnionType(new Type[]{PredefinedTypes.TYPE_INT, $_init.$type$Error}, 0, true, false));
             } catch (ErrorValue e) {
                 throw e;
             } catch (Throwable e) {
@@ -127,7 +126,7 @@ public class natives {
         frame._syn0 = flag0;
         frame._2 = endRange;
         frame._syn1 = flag1;
-        frame.$_ret_jobject_var_$ = (Object) randomValue;
+        frame.$_ret_jobject_var_$ = randomValue;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
             return returnValue;
